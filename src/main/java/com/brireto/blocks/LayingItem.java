@@ -1,0 +1,4 @@
+package com.brireto.blocks;
+
+public class LayingItem {
+}

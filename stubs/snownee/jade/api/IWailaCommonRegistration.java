@@ -1,0 +1,5 @@
+// Jade stand-in.
+package snownee.jade.api;
+
+public interface IWailaCommonRegistration {
+}

@@ -1,0 +1,8 @@
+// Jade stand-in.
+package snownee.jade.api;
+
+public interface IWailaPlugin {
+    void register(IWailaCommonRegistration registration);
+
+    void registerClient(IWailaClientRegistration registration);
+}
