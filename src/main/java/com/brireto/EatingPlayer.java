@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public interface EatingPlayer {
     int ipla$getEatingTicks();
     void ipla$tickEating();
-    void ipla$setEatingTicks(int ipla$eatingTicks);
+    void ipla$setEatingTicks(int eatingTicks);
 
     ItemStack ipla$getTargetFood();
     void ipla$setTargetFood(ItemStack food);

@@ -13,11 +13,11 @@ import org.spongepowered.asm.mixin.Unique;
 @Mixin(Player.class)
 public class PlayerMixin implements EatingPlayer {
     @Unique
-    private int ipla$eatingIplaTicks = 0;
+    private int ipla$eatingTicks = 0;
     @Unique
-    private ItemStack ipla$targetIplaFood = null;
+    private ItemStack ipla$targetFood = null;
     @Unique
-    private boolean ipla$isEatingIpla = false;
+    private boolean ipla$isEating = false;
     @Unique
     private BlockPos ipla$foodPos = null;
     @Unique
@@ -27,37 +27,37 @@ public class PlayerMixin implements EatingPlayer {
 
     @Override
     public int ipla$getEatingTicks() {
-        return ipla$eatingIplaTicks;
+        return ipla$eatingTicks;
     }
 
     @Override
     public void ipla$tickEating() {
-        ipla$eatingIplaTicks++;
+        ipla$eatingTicks++;
     }
 
     @Override
-    public void ipla$setEatingTicks(int ipla$eatingTicks) {
-        ipla$eatingIplaTicks = ipla$eatingTicks;
+    public void ipla$setEatingTicks(int eatingTicks) {
+        ipla$eatingTicks = eatingTicks;
     }
 
     @Override
     public ItemStack ipla$getTargetFood() {
-        return ipla$targetIplaFood;
+        return ipla$targetFood;
     }
 
     @Override
     public void ipla$setTargetFood(ItemStack food) {
-        ipla$targetIplaFood = food;
+        ipla$targetFood = food;
     }
 
     @Override
     public boolean ipla$isEating() {
-        return ipla$isEatingIpla;
+        return ipla$isEating;
     }
 
     @Override
     public void ipla$setEating(boolean eating) {
-        ipla$isEatingIpla = eating;
+        ipla$isEating = eating;
     }
 
     @Override
